@@ -27,10 +27,11 @@ public class RunTunnelMiner {
         System.out.println(item.getClass().getSimpleName() + " in Tools and Utilities: " + tab.items().contains(item));
 
         Level level = new Level(false);
+        BlockState stone = new BlockState("stone", true, null);
         for (int x = 0; x < 55; x++) {
             for (int y = -2; y <= 8; y++) {
                 for (int z = -6; z <= 6; z++) {
-                    level.m_7731_(new BlockPos(x, y, z), new BlockState("stone", true, null), 3);
+                    level.m_7731_(new BlockPos(x, y, z), stone, 3);
                 }
             }
         }
@@ -38,9 +39,10 @@ public class RunTunnelMiner {
         level.m_7731_(new BlockPos(30, 3, 0), Blocks.f_49990_, 3);
         level.m_7731_(new BlockPos(12, -2, 0), Blocks.f_49991_, 3);
         level.m_7731_(new BlockPos(40, 8, 0), Blocks.f_49991_, 3);
-        var stack = new ItemStack(tab.items().get(0));
+        var tool = tab.items().get(0);
+        var stack = new ItemStack(tool);
         var use = new UseOnContext(level, new BlockPos(0, 0, 0), Direction.EAST, new Player(), stack, InteractionHand.MAIN_HAND);
-        System.out.println(tab.items().get(0).m_6225_(use) + ", damage " + stack.m_41773_());
+        System.out.println(tool.m_6225_(use) + ", damage " + stack.m_41773_());
         for (int y = 8; y >= -2; y--) {
             for (int x = 0; x < 55; x++) {
                 var state = level.m_8055_(new BlockPos(x, y, 0));
