@@ -1,4 +1,4 @@
-// Does the part of Forge and the game on the stand-in: loads the mod, fills the tab, digs into a hill.
+// Does Forge's part: loads the mod, fills the tab, digs into a hill.
 import com.example.tunnelminer.TunnelMiner;
 import com.example.tunnelminer.item.ModItems;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RunTunnelMiner {
         System.out.println(item.getClass().getSimpleName() + " in Tools and Utilities: " + tab.items().contains(item));
 
         Level level = new Level(false);
-        BlockState stone = new BlockState("stone", true, null);
+        var stone = new BlockState("stone", true, null);
         for (int x = 0; x < 55; x++) {
             for (int y = -2; y <= 8; y++) {
                 for (int z = -6; z <= 6; z++) {
@@ -39,10 +39,10 @@ public class RunTunnelMiner {
         level.m_7731_(new BlockPos(30, 3, 0), Blocks.f_49990_, 3);
         level.m_7731_(new BlockPos(12, -2, 0), Blocks.f_49991_, 3);
         level.m_7731_(new BlockPos(40, 8, 0), Blocks.f_49991_, 3);
-        var tool = tab.items().get(0);
-        var stack = new ItemStack(tool);
+        level.m_7731_(new BlockPos(50, -1, 0), Blocks.f_49991_, 3);
+        var stack = new ItemStack(item);
         var use = new UseOnContext(level, new BlockPos(0, 0, 0), Direction.EAST, new Player(), stack, InteractionHand.MAIN_HAND);
-        System.out.println(tool.m_6225_(use) + ", damage " + stack.m_41773_());
+        System.out.println(item.m_6225_(use) + ", damage " + stack.m_41773_());
         for (int y = 8; y >= -2; y--) {
             for (int x = 0; x < 55; x++) {
                 var state = level.m_8055_(new BlockPos(x, y, 0));

@@ -1,21 +1,21 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         String id = modid + ":" + name;
-        entries.put(id, supplier);
-        return new RegistryObject<>(registry, id);
+        entries.add(() -> registry.put(id, supplier.get()));
+        return () -> registry.get(id);
     }
 
-    public void register(List<Runnable> bus) { bus.add(() -> entries.forEach((id, s) -> registry.put(id, s.get()))); }
+    public void register(List<Runnable> bus) { bus.add(() -> entries.forEach(Runnable::run)); }
 }

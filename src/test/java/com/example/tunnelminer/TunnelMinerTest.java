@@ -37,7 +37,7 @@ public class TunnelMinerTest {
                 "sssssssssssssssssssssssssssssssssssssssscssssssssssssss",
                 "..................................................sssss",
                 "....................o.............................sssss",
-                "........t.......t.......t.......t.......t.......t.sssss",
+                "........t.......t.......t.......t.......t.......t.cssss",
                 "sssssssssssscssssssssssssssssssssssssssssssssssssssssss")));
     }
 }

@@ -91,6 +91,12 @@ public class TunnelMinerItem extends Item {
                 replaceFluidWithCobblestone(level, ceilingPos);
             }
         }
+        // Seal the far end
+        for (int w = -WIDTH / 2; w <= WIDTH / 2; w++) {
+            for (int h = -1; h < HEIGHT; h++) {
+                replaceFluidWithCobblestone(level, start.m_5484_(facing, LENGTH).m_5484_(facing.m_122427_(), w).m_6630_(h));
+            }
+        }
     }
 
     private void replaceFluidWithCobblestone(Level level, BlockPos pos) {
