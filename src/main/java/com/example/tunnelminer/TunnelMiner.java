@@ -5,7 +5,7 @@ import com.example.tunnelminer.item.ModItems;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("tunnelminer")
+@Mod(TunnelMiner.MOD_ID)
 public class TunnelMiner {
     public static final String MOD_ID = "tunnelminer";
 
